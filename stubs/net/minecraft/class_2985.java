@@ -8,7 +8,7 @@ public class class_2985 {
 	private final String player;
 	private final Map<class_161, class_167> progress = new HashMap<>();
 
-	class_2985(String player) {
+	public class_2985(String player) {
 		this.player = player;
 	}
 

@@ -1,4 +1,4 @@
-// Stands in for the game's advancement loader: reads data/<namespace>/advancements/<path>.json from the class path.
+// Stands in for the game's advancement loader, reading the class path.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -6,12 +6,15 @@ import net.minecraft.server.MinecraftServer;
 public class class_3222 extends class_1657 {
 	public final MinecraftServer field_13995;
 	private final class_2985 advancements;
+	public final class_3244 connection;
 	public boolean removed;
 	public double x, y, z;
 
-	public class_3222(MinecraftServer server, String name) {
+	public class_3222(MinecraftServer server, class_2985 advancements, class_3244 connection) {
 		field_13995 = server;
-		advancements = new class_2985(name);
+		this.advancements = advancements;
+		this.connection = connection;
+		connection.player = this;
 	}
 
 	public class_2985 method_14236() {

@@ -1,4 +1,4 @@
-// Stands in for Fabric Loader and the game: runs the entrypoints of fabric.mod.json, lets players join, ticks.
+// Stands in for Fabric Loader and the game: runs the mod's entrypoints, lets players join, ticks.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;

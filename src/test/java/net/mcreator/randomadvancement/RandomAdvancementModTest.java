@@ -36,9 +36,9 @@ class RandomAdvancementModTest {
 	void grantsEachListedAdvancementOnceWithTheCaveSound() {
 		MinecraftServer server = new MinecraftServer();
 		server.leave(server.join("Gone"));
-		// So many that a delay out of 12000 to 24000 shows in one of them.
+		// So many that a delay out of 12000 to 24000 shows in one of them; each respawns once.
 		for (int i = 0; i < 100; i++) {
-			server.join("P" + i).x = 2.5;
+			server.respawn(server.join("P" + i)).x = 2.5;
 		}
 		assertEquals(List.of(), tick(server, 11999));
 		List<String> lines = tick(server, 12001);

@@ -14,6 +14,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
+import net.minecraft.class_3244;
 import net.minecraft.class_3419;
 
 /**
@@ -57,14 +58,16 @@ public class RandomAdvancementProcedure {
         registered = true;
         // Every join adds a fresh task with its own delay, even for a player who joined before.
         ServerPlayConnectionEvents.JOIN.register((handler, sender, server) ->
-                TASKS.add(new AdvancementTask(handler.method_32311(), randomDelay())));
+                TASKS.add(new AdvancementTask(handler, randomDelay())));
         ServerTickEvents.END_SERVER_TICK.register(server -> {
             // Removal goes through the iterator because TASKS.remove inside this loop would throw
             // ConcurrentModificationException.
             Iterator<AdvancementTask> iterator = TASKS.iterator();
             while (iterator.hasNext()) {
                 AdvancementTask task = iterator.next();
-                if (task.player == null || task.player.method_31481()) {
+                // A respawn puts a new player object on the same connection.
+                class_3222 player = task.handler.method_32311();
+                if (player == null || player.method_31481()) {
                     iterator.remove();
                     continue;
                 }
@@ -73,9 +76,9 @@ public class RandomAdvancementProcedure {
                 // minutes.
                 task.delayTicks--;
                 if (task.delayTicks <= 0) {
-                    giveRandomAdvancement(task.player);
+                    giveRandomAdvancement(player);
                     // The sound plays even when nothing was granted.
-                    playCaveSound(task.player);
+                    playCaveSound(player);
                     // The countdown restarts, so grants repeat for as long as the task stays
                     // listed.
                     task.delayTicks = randomDelay();
@@ -143,15 +146,15 @@ public class RandomAdvancementProcedure {
     }
 
     /**
-     * Per-player countdown; the player is fixed and delayTicks is changed in place by the tick
+     * Per-player countdown; the connection is fixed and delayTicks is changed in place by the tick
      * listener.
      */
     private static class AdvancementTask {
-        private final class_3222 player;
+        private final class_3244 handler;
         private int delayTicks;
 
-        private AdvancementTask(class_3222 player, int delayTicks) {
-            this.player = player;
+        private AdvancementTask(class_3244 handler, int delayTicks) {
+            this.handler = handler;
             this.delayTicks = delayTicks;
         }
     }
