@@ -115,8 +115,8 @@ public class RandomAdvancementProcedure {
         class_161 advancement = validAdvancements.get(RANDOM.nextInt(validAdvancements.size()));
         class_167 progress = player.method_14236().method_12882(advancement);
         // Every criterion name from method_731 is awarded in one pass.
-        for (String criteria : progress.method_731()) {
-            player.method_14236().method_12878(advancement, criteria);
+        for (String criterion : progress.method_731()) {
+            player.method_14236().method_12878(advancement, criterion);
         }
     }
 
